@@ -589,7 +589,7 @@ public void hesapla(){
         ss=ss+"Yüzeylerden (duvar pencere, kapı..) ısı kaybı Q = "+Q+" W\n";
         ss=ss+"Toplam ısı transferi Qtoplam = "+Qt+" W\n";
         
-        demo1.plot("çıktı",new pictureP("duvar.jpg",300,300,ss));
+        FrameGraphic.plot("çıktı",new pictureP("duvar.jpg",300,300,ss));
      
      double DelS=Tradyator-Tic;   
 }    
