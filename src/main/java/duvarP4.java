@@ -342,9 +342,8 @@ private static final long serialVersionUID = 59789857329L;
      	   la[i] = dxp; 
   	     }
     	
-        // Resistances come from isaret, which is always "DD" here. setIsaret(pozisyon) below only
-        // relabels the wall and leaves U unchanged.
-        duv = new duvar1(isaret, sa, b, la, yon);
+        // Resistances come from the chosen pozisyon.
+        duv = new duvar1(pozisyon, sa, b, la, yon);
 	    U    = duv.U;
 	    // For a newly built wall this is 0, since setAlan is not called on this path.
 	    A    = duv.A;

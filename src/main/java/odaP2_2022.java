@@ -144,8 +144,7 @@ JComboBox<String> isletme;
     JTextField yt;
     JTextField QradT;
     /**
-     * Set once from pkS at the starting type index; changing the type combo does not update this
-     * field.
+     * Set from pkS at the starting type index, and again on every change of the type combo.
      */
     JTextField pkT;//radyatör tip kodu pk,pkp,pkkp,pkkpkp vb. olarak gösterilir
     /**
@@ -607,8 +606,9 @@ public void hesapla(){
   if (i==1)rtip=21;
   if (i==2)rtip=22;
   if (i==3)rtip=33;
-      // Only re-selects the radiator; the output field is not refreshed in this branch.
       ri.sec(rtip, rH,rL);
+      QradT.setText(""+Math.floor(ri.Q(Tradyator-Tic)));
+      pkT.setText(pkS[i]);
     }
 //*******************************
  else if (e.getSource()==yt){ 
@@ -747,9 +747,9 @@ else
         jtp.remove(pen1);
         jtp.remove(kap1);
 
-        // The new panel is built from en and boy whatever the surface, and replaces duvar[i]; its
+        // The new panel takes the surface's own size, set just above, and replaces duvar[i]; its
         // earlier contents are dropped.
-        dp4=new duvarP4(isim[i],kat,en,boy);//yeni dp4 tanımlandı/kat
+        dp4=new duvarP4(isim[i],kat,duvar[i].duv.en,duvar[i].duv.boy);//yeni dp4 tanımlandı/kat
         jtp.add(isim[i],dp4);
         jtp.add("pencere",pen1);
         jtp.add("kapı",kap1);
@@ -1005,11 +1005,11 @@ s=s+" 48- Mantar yalıtım malzemeleri ısıl iletkenlik gurubu 055\n";
 }
      
 /**
- * Opens the frame at 800 x 700; the frame sets no close action, so the window is only hidden on
- * close.
+ * Opens the frame at 800 x 700; closing it ends the program through WindowCloseListener.
  */
 public static void plot(){
     odaP2_2022 r=new odaP2_2022();
+    r.addWindowListener(new WindowCloseListener());
     r.setSize(new Dimension(800,700));
     r.setVisible(true);
 }

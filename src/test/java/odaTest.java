@@ -1,12 +1,18 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
+import java.awt.event.WindowListener;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.Timer;
 
 import org.junit.Test;
 
@@ -61,5 +67,119 @@ public class odaTest {
 		oda.yt.setText("60");
 		oda.yt.postActionEvent();
 		assertEquals(Math.floor(11.60967 * Math.pow(40, 1.29561) * 2) + "", oda.QradT.getText());
+	}
+
+	@Test
+	public void radyatorTipiDegisinceGucVeKodYenilenir() {
+		odaP2_2022 oda = new odaP2_2022(); // H 0.6, L 1.0, 70 °C, indoor 20 °C
+		oda.listtip.setSelectedIndex(3);
+		assertEquals(Math.floor(14.55277 * Math.pow(50, 1.30460)) + "", oda.QradT.getText());
+		assertEquals("PKKPKP", oda.pkT.getText());
+	}
+
+	@Test
+	public void hazirDuvarYuzeyinKendiBoyutunuAlir() {
+		odaP2_2022 oda = oda(4, 5, 3);
+		List<Window> once = Arrays.asList(Window.getWindows());
+		oda.jb[0].doClick(); // duvar1: boy x yükseklik
+		assertNotNull(yeniPencere(once, "Duvar türleri"));
+		oda.dp4.duvarCombo.setSelectedIndex(7);
+		oda.dp4.closeReadyButton.doClick();
+		oda.jb[30].doClick();
+		assertEquals(15, oda.Ad[0], 1e-9);
+		assertEquals(oda.dp4.duvx[7].U, oda.Ud[0], 0);
+	}
+
+	/** Sets a thickness, picks the material with that code and adds the layer. */
+	static void katman(duvarP4 d, String kalinlik, String kod) {
+		d.thicknessField.setText(kalinlik);
+		d.thicknessField.postActionEvent();
+		d.materialCombo.setSelectedIndex(Arrays.asList(d.malzemei).indexOf(kod));
+		d.addButton.doClick();
+	}
+
+	@Test
+	public void olusturulanDuvarKonumununDirenciniAlir() {
+		odaP2_2022 oda = oda(4, 5, 3);
+		oda.jb[1].doClick();
+		duvarP4 d = oda.dp4;
+		d.positionCombo.setSelectedIndex(1); // ID iç duvar
+		katman(d, "0.2", "7.1.3.1.1");
+		katman(d, "0.02", "4.3");
+		Timer cevap = new Timer(300, e -> {
+			for (Window w : Window.getWindows())
+				if (w.isVisible() && w instanceof JDialog) {
+					JOptionPane p = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					p.setInputValue("0");
+					p.setValue(JOptionPane.OK_OPTION);
+				}
+		});
+		cevap.setRepeats(false);
+		cevap.start();
+		d.closeButton.doClick();
+		assertEquals(1 / (0.13 + 0.13 + 0.14 + 0.2 / 0.32 + 0.02 / 0.7), d.U, 1e-9);
+		oda.jb[30].doClick();
+		assertEquals(d.U, oda.Ud[1], 0);
+		assertEquals(12, oda.Ad[1], 1e-9);
+		assertEquals(10, oda.dT[1], 0); // ID takes the neighbour room: 20 - 10
+	}
+
+	@Test
+	public void pencereDuvarindanDusulurVeUsuylaEklenir() {
+		odaP2_2022 oda = oda(4, 5, 3);
+		oda.jb[6].doClick(); // Pencere1_1, on duvar1
+		secP1 p = oda.pen1;
+		p.jcb1.setSelectedIndex(2); // low-e
+		p.jcb2.setSelectedIndex(1); // wood frame
+		p.cam.setText("16");
+		p.cam.postActionEvent();
+		p.ten.setText("1.2");
+		p.ten.postActionEvent();
+		p.tboy.setText("1.5");
+		p.tboy.postActionEvent();
+		oda.jb[30].doClick();
+		assertEquals(1.53, oda.Up[0], 1e-9);
+		assertEquals(15 - 1.8, oda.Ad[0], 1e-9);
+		assertEquals(((15 - 1.8) * U0 + 1.8 * 1.53) * 20, oda.Qi[0], 1e-9);
+	}
+
+	@Test
+	public void kapiDuvarindanDusulurVeUsuylaEklenir() {
+		odaP2_2022 oda = oda(4, 5, 3);
+		oda.jb[27].doClick(); // Kapı4, on duvar4
+		secP2 k = oda.kap1;
+		k.jcb1.setSelectedIndex(3); // unglazed wooden door
+		k.ten.setText("0.9");
+		k.ten.postActionEvent();
+		k.tboy.setText("2.1");
+		k.tboy.postActionEvent();
+		oda.jb[30].doClick();
+		assertEquals(3.5, oda.Uk[3], 0);
+		assertEquals(12 - 1.89, oda.Ad[3], 1e-9);
+		assertEquals(((12 - 1.89) * U0 + 1.89 * 3.5) * 20, oda.Qi[3], 1e-9);
+	}
+
+	@Test
+	public void duvarYonuIlkDegisimdePenceresiniAcar() {
+		odaP2_2022 oda = new odaP2_2022();
+		List<Window> once = Arrays.asList(Window.getWindows());
+		oda.list_yon.setSelectedIndex(2);
+		assertEquals("Doğu", oda.yon);
+		assertNotNull(yeniPencere(once, "1 nolu duvar yönü"));
+		once = Arrays.asList(Window.getWindows());
+		oda.list_yon.setSelectedIndex(3);
+		assertNull(yeniPencere(once, "1 nolu duvar yönü"));
+	}
+
+	@Test
+	public void anaPencereKapanincaProgramBiter() {
+		List<Window> once = Arrays.asList(Window.getWindows());
+		odaP2_2022.plot();
+		boolean dinler = false;
+		for (Window w : Window.getWindows())
+			if (!once.contains(w) && w instanceof odaP2_2022)
+				for (WindowListener l : w.getWindowListeners())
+					dinler |= l instanceof WindowCloseListener;
+		assertTrue(dinler);
 	}
 }
