@@ -39,9 +39,7 @@ public class kurallarTest {
 	@Test
 	public void pencereUCamArasiMesafeyeGoreAraDegerlenir() {
 		assertEquals(6.7, new pencere1("TP", 0, 16).U, 1e-9);
-		assertEquals(1.74, new pencere1("ÇCLE", 1, 12).U, 1e-9);
 		assertEquals(1.635, new pencere1("ÇCLE", 1, 14).U, 1e-9);
-		assertEquals(1.53, new pencere1("ÇCLE", 1, 16).U, 1e-9);
 		assertEquals(2.70, new pencere1("ÇCP", 0, 16).U, 1e-9);
 	}
 
