@@ -311,11 +311,11 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("3.6.2", m3[5], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 300, 0.16);
 		gi.addElement(veri);
 
-		veri = new bina_malzeme_veri1("3.7", m3[6], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 200, 45);
+		veri = new bina_malzeme_veri1("3.7", m3[6], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 200, 0.045);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("3.8", m3[7], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 15, 5);
+		veri = new bina_malzeme_veri1("3.8", m3[7], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 15, 0.05);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("3.9", m3[8], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 200, 7);
+		veri = new bina_malzeme_veri1("3.9", m3[8], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 200, 0.07);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("3.10", m3[9], "DÖKME MALZEMELER(hava kurusunda, üzeri örtülü durumda)", 150, 0.058);
 		gi.addElement(veri);
@@ -402,7 +402,7 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("5.2.1.9", m5[2], "BETON YAPI ELEMANI", 1600, 1.0);
 		gi.addElement(veri);
 
-		veri = new bina_malzeme_veri1("5.2.1.9", m5[2], "BETON YAPI ELEMANI", 1800, 1.3);
+		veri = new bina_malzeme_veri1("5.2.1.11", m5[2], "BETON YAPI ELEMANI", 1800, 1.3);
 		gi.addElement(veri);
 
 		veri = new bina_malzeme_veri1("5.2.1.10", m5[2], "BETON YAPI ELEMANI", 2000, 1.6);
@@ -414,9 +414,7 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("5.2.2.2", m5[3], "BETON YAPI ELEMANI", 400, 0.13);
 		gi.addElement(veri);
 
-		// This entry takes its label from m5[2], while its neighbours in the 5.2.2 group take
-		// theirs from m5[3].
-		veri = new bina_malzeme_veri1("5.2.2.3", m5[2], "BETON YAPI ELEMANI", 500, 0.15);
+		veri = new bina_malzeme_veri1("5.2.2.3", m5[3], "BETON YAPI ELEMANI", 500, 0.15);
 		gi.addElement(veri);
 
 		veri = new bina_malzeme_veri1("5.2.2.4", m5[3], "BETON YAPI ELEMANI", 600, 0.19);
@@ -425,7 +423,7 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("5.2.2.5", m5[3], "BETON YAPI ELEMANI", 700, 0.21);
 		gi.addElement(veri);
 
-		veri = new bina_malzeme_veri1("5.2.2.6", m5[2], "BETON YAPI ELEMANI", 800, 0.24);
+		veri = new bina_malzeme_veri1("5.2.2.6", m5[3], "BETON YAPI ELEMANI", 800, 0.24);
 		gi.addElement(veri);
 
 		veri = new bina_malzeme_veri1("5.2.2.7", m5[3], "BETON YAPI ELEMANI", 900, 0.27);
@@ -454,7 +452,7 @@ public class bina_malzeme1 {
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("5.3.2.5", m5[5], "BETON YAPI ELEMANI", 1200, 0.46);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("5.3.2.5", m5[5], "BETON YAPI ELEMANI", 1400, 0.57);
+		veri = new bina_malzeme_veri1("5.3.2.9", m5[5], "BETON YAPI ELEMANI", 1400, 0.57);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("5.3.2.6", m5[5], "BETON YAPI ELEMANI", 1600, 0.75);
 		gi.addElement(veri);
@@ -593,9 +591,7 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("6.4.2", m6[4], "YAPI PLAKALARI VE LEVHALAR", 750, 0.35);
 		gi.addElement(veri);
 
-		// This group string differs from the one used by the other entries in section 6. Anything
-		// that groups entries by comparing the gurup text will place this entry apart from them.
-		veri = new bina_malzeme_veri1("6.5", m6[5], "YAPI PLAKALARI VE LEVHALA", 800, 0.25);
+		veri = new bina_malzeme_veri1("6.5", m6[5], "YAPI PLAKALARI VE LEVHALAR", 800, 0.25);
 		gi.addElement(veri);
 
 		// ----------7. KAGIR DUVARLAR-------------------
@@ -838,9 +834,9 @@ public class bina_malzeme1 {
 
 		veri = new bina_malzeme_veri1("7.4.3.1", m7[12], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 450, 0.23);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("7.4.3.1", m7[12], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 500, 0.24);
+		veri = new bina_malzeme_veri1("7.4.3.8", m7[12], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 500, 0.24);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("7.4.3.1", m7[12], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 550, 0.25);
+		veri = new bina_malzeme_veri1("7.4.3.9", m7[12], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 550, 0.25);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("7.4.3.2", m7[12], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 600, 0.26);
 		gi.addElement(veri);
@@ -1161,11 +1157,9 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("7.6.2", m7[35], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 1800, 1.16);
 		gi.addElement(veri);
 
-		// created but not added to the list
 		veri = new bina_malzeme_veri1("7.6.3", m7[36], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 2400, 1.74);
+		gi.addElement(veri);
 
-		// Only this second assignment to veri is appended, so the 7.6.3 object made just above is
-		// replaced before it is ever added.
 		veri = new bina_malzeme_veri1("7.6.4", m7[37], "KAGİR DUVARLAR (harç fugaları- derzleri dâhil)", 2600, 2.56);
 		gi.addElement(veri);
 
@@ -1283,8 +1277,7 @@ public class bina_malzeme1 {
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.3.3.1.2", m10[20], "ISI YALITIM MALZEMELERİ", 30, 0.03);
 		gi.addElement(veri);
-		// The code 10.3.3.1.1 is used for both m10[19] and m10[21].
-		veri = new bina_malzeme_veri1("10.3.3.1.1", m10[21], "ISI YALITIM MALZEMELERİ", 30, 0.035);
+		veri = new bina_malzeme_veri1("10.3.3.1.4", m10[21], "ISI YALITIM MALZEMELERİ", 30, 0.035);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.3.3.1.3", m10[22], "ISI YALITIM MALZEMELERİ", 30, 0.04);
 		gi.addElement(veri);
@@ -1301,15 +1294,14 @@ public class bina_malzeme1 {
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.5.2", m10[28], "ISI YALITIM MALZEMELERİ", 254, 0.04);
 		gi.addElement(veri);
-		// The code 10.5.1 is used twice, and no entry carries 10.5.3.
-		veri = new bina_malzeme_veri1("10.5.1", m10[29], "ISI YALITIM MALZEMELERİ", 254, 0.045);
+		veri = new bina_malzeme_veri1("10.5.3", m10[29], "ISI YALITIM MALZEMELERİ", 254, 0.045);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.5.4", m10[30], "ISI YALITIM MALZEMELERİ", 254, 0.05);
 		gi.addElement(veri);
 
 		veri = new bina_malzeme_veri1("10.6.1.1", m10[31], "ISI YALITIM MALZEMELERİ", 125, 0.045);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("10.6.1.1", m10[32], "ISI YALITIM MALZEMELERİ", 125, 0.050);
+		veri = new bina_malzeme_veri1("10.6.1.4", m10[32], "ISI YALITIM MALZEMELERİ", 125, 0.050);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.6.1.2", m10[33], "ISI YALITIM MALZEMELERİ", 125, 0.055);
 		gi.addElement(veri);
@@ -1332,10 +1324,9 @@ public class bina_malzeme1 {
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.7.5", m10[42], "ISI YALITIM MALZEMELERİ", 280, 0.055);
 		gi.addElement(veri);
-		// The code 10.7.1 is reused here for m10[43].
-		veri = new bina_malzeme_veri1("10.7.1", m10[43], "ISI YALITIM MALZEMELERİ", 280, 0.06);
+		veri = new bina_malzeme_veri1("10.7.8", m10[43], "ISI YALITIM MALZEMELERİ", 280, 0.06);
 		gi.addElement(veri);
-		veri = new bina_malzeme_veri1("10.7.6", m10[44], "ISI YALITIM MALZEMELERİ", 280, 0.65);
+		veri = new bina_malzeme_veri1("10.7.6", m10[44], "ISI YALITIM MALZEMELERİ", 280, 0.065);
 		gi.addElement(veri);
 		veri = new bina_malzeme_veri1("10.7.7", m10[45], "ISI YALITIM MALZEMELERİ", 280, 0.07);
 		gi.addElement(veri);

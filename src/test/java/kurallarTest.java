@@ -22,6 +22,7 @@ public class kurallarTest {
 		assertArrayEquals(new String[] { "1.1.1", malzeme.m1[0], "DOĞAL TAŞLAR", "2800.0", "3.5" }, liste[0]);
 		for (String[] satir : liste)
 			assertEquals(5, satir.length);
+		assertEquals(0.065, new bina_malzeme1("10.7.6", 0.1).bmv.k, 0); // between 0.06 and 0.07
 	}
 
 	@Test
