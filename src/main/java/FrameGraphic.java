@@ -55,7 +55,7 @@ public static void plot(String title, JPanel d1){
 		pf.setVisible(true);
 	}
 	public static void plot(String title, JPanel d1,  int x, int y, Color color){
-		FrameGraphic pf = new FrameGraphic(title, d1);
+		FrameGraphic pf = new FrameGraphic(title, d1, color);
 	    pf.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 	    pf.setBackground(color);
 		pf.setSize(x, y);

@@ -95,8 +95,8 @@ private static final long serialVersionUID = 59789857329L;
 		// duvar0, duvx[0]
 		String [] sira0 = {"4.3","7.1.3.1.1","10.1.1"};
 		double [] dxi0 =  {0.02, 0.19,0.04};
-		// Every predefined wall is built with code "DD" and direction "K". U is fixed at
-		// construction, and setIsaret later only relabels.
+		// Every predefined wall is built with code "DD" and direction "K"; "hazır duvar: sonlandır"
+		// builds the chosen one again for the chosen pozisyon.
 		duvx[0] = new duvar1(isaret, sira0, bosluk, dxi0, yon);
 		duv = duvx[0];
 		
@@ -106,10 +106,9 @@ private static final long serialVersionUID = 59789857329L;
 		gi  = duv.bm[0].gi;                        // bm dizininde materyall tanımlarla dolu yer istemsiz bir sıfırıncıya bakar
 		gi1 = new Vector<bina_malzeme1>();
         int gis = gi.size();		
-		// dx is still 0 at this point, so this default material has thickness 0. dx becomes 0.1
-		// only afterwards.
-		material = new bina_malzeme1("1.1.10", dx);
+		// The default material is the combo's first item, 1.1.1, with the field's 0.1 m.
 		dx = 0.1;
+		material = new bina_malzeme1("1.1.1", dx);
 		
 		malzemei         = new String[gis];
 		malzeme_listesi  = new String[gis];
@@ -226,9 +225,9 @@ private static final long serialVersionUID = 59789857329L;
 		selectedArea.setFont(new Font("Serif", Font.BOLD, 16));		
 		readyArea.setFont(new Font("Serif", Font.BOLD, 16));		
 		
-		inputArea.setText("Kendi duvarını oluştur"+"\n"+"\n"+"\n"+"Duvar pozisyonunu tanımlamayı UNUTMA!"+"n"+"\n");
+		inputArea.setText("Kendi duvarını oluştur"+"\n"+"\n"+"\n"+"Duvar pozisyonunu tanımlamayı UNUTMA!"+"\n"+"\n");
 		selectedArea.setText("Seçilen duvar:"+"\n"+"\n"+"\n"+"Duvar pozisyonunu tanımlamayı UNUTMA!"+"\n"+"\n");
-		readyArea.setText("Hazır Tanımlanmış duvarlardan seç"+"\n"+"\n"+"\n"+"Duvar pozisyonunu tanımlamayı UNUTMA!"+"n"+"\n");
+		readyArea.setText("Hazır Tanımlanmış duvarlardan seç"+"\n"+"\n"+"\n"+"Duvar pozisyonunu tanımlamayı UNUTMA!"+"\n"+"\n");
 		
 		fieldsPanel.add(thicknessLabel);
 		fieldsPanel     .add(thicknessField);
@@ -297,8 +296,7 @@ private static final long serialVersionUID = 59789857329L;
 
       if (event.getSource() == materialCombo){
         index  = materialCombo.getSelectedIndex();
-		// The current dx is used, so the thickness must be entered first. Changing it later does
-		// not alter this material.
+		// The current dx is used here; "duvara ekle" takes the thickness entered by then.
 		material  = new bina_malzeme1(malzemei[index], dx);	
      
       } else 
@@ -313,8 +311,10 @@ private static final long serialVersionUID = 59789857329L;
 //		Kendi duvarını tanımla   AddButton
 
       } else  if (event.getSource() == addButton ){
-        // The current material object is added as is. Pressing add twice without choosing again
-        // adds the same reference twice.
+        // A layer added after a finished wall starts a new wall. Each layer is a new object with
+        // the material and the thickness entered last.
+        if (secim) {gi1.removeAllElements(); secim = false;}
+        material = new bina_malzeme1(material.bmv.sira, dx);
         gi1.addElement(material);            
         inputArea. setText(material.toString()+"\n dx ="+dx);
         selectedArea. setText("");
@@ -323,12 +323,11 @@ private static final long serialVersionUID = 59789857329L;
 
 //		Yanında pozisyon tanımı yaptığın ve çizdiğin duvarını kategorize et !//      
       if (event.getSource() == closeButton ){
-         secim = true;
-         
          int x  = gi1.size();
-         // The gap is read as an integer in mm. Cancel returns null, and non-integer text makes
-         // parseInt throw.
-         int b = Integer.parseInt(JOptionPane.showInputDialog("duvar içi bosluk mm = "));        
+         // The gap is read as an integer in mm. Cancel or non-integer text leaves the wall unbuilt.
+         int b;
+         try { b = Integer.parseInt(JOptionPane.showInputDialog("duvar içi bosluk mm = ")); } catch (NumberFormatException e) { return; }
+         secim = true;
          String[] sa = new String[x];
          double[] la = new double[x];
          double dxp; 
@@ -345,7 +344,7 @@ private static final long serialVersionUID = 59789857329L;
         // Resistances come from the chosen pozisyon.
         duv = new duvar1(pozisyon, sa, b, la, yon);
 	    U    = duv.U;
-	    // For a newly built wall this is 0, since setAlan is not called on this path.
+	    duv.setAlan(en*boy);
 	    A    = duv.A;
     	duv.setEn(en);
     	duv.setBoy(boy);    	
@@ -373,9 +372,6 @@ private static final long serialVersionUID = 59789857329L;
         if (event.getSource() == positionCombo ) {
         int k = positionCombo.getSelectedIndex();
         pozisyon  = poz[k];
-        // The position index also picks the predefined wall duvx[k]. Only k 0–6 are reachable
-        // here.
-        setDuvar(k);
         positionField.setFont(new Font("Serif", Font.BOLD, 16));
         positionField.setText( "duvar pozisyonu : "+pozisyon);
 	    	
@@ -383,17 +379,20 @@ private static final long serialVersionUID = 59789857329L;
    
         }else if (event.getSource() == closeReadyButton ) {
             secim = true;
-          
-    	    selectedArea.  setText("Secilen hazır duvar : "+"\n"+duv+"\nDuvar pozisyonu : "+pozisyon+"\n\n *oda verileri*'ne dön");       	    
+            // The ready wall's layers are built again with the resistances of the chosen pozisyon.
+            String[] sa = new String[duv.n];
+            double[] la = new double[duv.n];
+            for(int i=0; i<duv.n; i++){ sa[i] = duv.bm[i].bmv.sira; la[i] = duv.bm[i].dx; }
+            duv = new duvar1(pozisyon, sa, bosluk, la, yon);
     	    
             duv.setKat(kat);
         	duv.setEn(en);
         	duv.setBoy(boy);
-        	// Only A is set; U and UA are not recomputed.
         	duv.setAlan(en*boy);
         	duv.setIsaret(pozisyon);
     	    U =   duv.U;
     	    A =   duv.A;
+    	    selectedArea.  setText("Secilen hazır duvar : "+"\n"+duv+"\nDuvar pozisyonu : "+pozisyon+"\n\n *oda verileri*'ne dön");       	    
     	    
  	      } 	 
 	    }

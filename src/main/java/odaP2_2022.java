@@ -195,11 +195,11 @@ JComboBox<String> isletme;
 public String[] yon(String s){
   String[] ss={"Kuzey","Doğu","Güney","Batı"};    
   if(s.equals("Kuzey")) ss=new String[]{"Kuzey","Doğu","Güney","Batı"};
-  else if(s.equals("Dogu")) ss=new String[]{"Doğu", "Güney", "Batı","Kuzey"};
+  else if(s.equals("Doğu")) ss=new String[]{"Doğu", "Güney", "Batı","Kuzey"};
   else if(s.equals("Güney")) ss=new String[]{"Güney", "Batı", "Kuzey","Doğu"};
   else if(s.equals("Batı")) ss=new String[]{"Batı", "Kuzey", "Doğu","Güney"};
-  else if(s.equals("Kuzeydoğu")) ss=new String[]{"Kuzeydoğu","Güneydoğu","Kuzeydoğu","Güneybatı","Kuzeybatı"};
-  else if(s.equals("Güneydoğu")) ss=new String[]{"Güneydoğu", "Kuzeydoğu", "Güneybatı","Kuzeybatı","Güneydoğu"};
+  else if(s.equals("Kuzeydoğu")) ss=new String[]{"Kuzeydoğu","Güneydoğu","Güneybatı","Kuzeybatı"};
+  else if(s.equals("Güneydoğu")) ss=new String[]{"Güneydoğu", "Güneybatı", "Kuzeybatı","Kuzeydoğu"};
   else if(s.equals("Güneybatı")) ss=new String[]{"Güneybatı", "Kuzeybatı", "Kuzeydoğu","Güneydoğu"};
   else if(s.equals("Kuzeybatı")) ss=new String[]{"Kuzeybatı", "Kuzeydoğu", "Güneydoğu","Güneybatı"};
   return ss;

@@ -80,7 +80,7 @@ public class pencere1
 			else if(this.dograma==5) //5 odacıklı plastik
 				U=2.61+(en-x1)/A1*(-0.14000000000000012);
 			else if(this.dograma==6) //6 plastik
-				U=3.68+(en-x1)/A1*(-0.13999999999999968);
+				U=2.58+(en-x1)/A1*(-0.13999999999999968);
 			else if(this.dograma==7) //7 aliminyum
 				U=2.79+(en-x1)/A1*(-0.19999999999999973);
 			else if(this.dograma==8) //8 aliminyum (yalıtım köprülü)

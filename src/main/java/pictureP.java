@@ -48,9 +48,10 @@ public class pictureP extends JPanel {
 	}
 	
 	/**
-	 * Draws the image at 500 by 500 and sets no text lines.
+	 * Draws the image at 500 by 500 with no text lines.
 	 */
 	public pictureP(String fileName) {
+		lines=new String[0];
 		dx=500;
 		dy=500;
 		URL url = getClass().getResource(fileName);

@@ -1,3 +1,4 @@
+import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.io.IOException;
 
@@ -41,8 +42,9 @@ public class textP extends JPanel {
 		Dimension size = this.getSize();
 		int width= size.width;  
 		int height = size.height;
-		// The scroll pane is added to the JPanel under its default FlowLayout, so it takes its
-		// preferred size rather than stretching to fill the panel.
+		// Under a BorderLayout the scroll pane fills the panel, so its scroll bars reach the text
+		// beyond the window.
+		this.setLayout(new BorderLayout());
 		this.add(jsp);
 	}
 

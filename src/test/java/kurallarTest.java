@@ -1,5 +1,12 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Color;
+import java.awt.Window;
+import java.awt.image.BufferedImage;
+
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -42,6 +49,7 @@ public class kurallarTest {
 		assertEquals(6.7, new pencere1("TP", 0, 16).U, 1e-9);
 		assertEquals(1.635, new pencere1("ÇCLE", 1, 14).U, 1e-9);
 		assertEquals(2.70, new pencere1("ÇCP", 0, 16).U, 1e-9);
+		assertEquals(2.58, new pencere1("ÇCP", 6, 12).U, 1e-9); // 2.61 for frame 5, 2.58 for 6
 	}
 
 	@Test
@@ -75,7 +83,22 @@ public class kurallarTest {
 	}
 
 	@Test
-	public void metinSatirlaraBolunur() {
-		assertArrayEquals(new String[] { "a", "", "b" }, new pictureP("duvar1.jpg").textToString("a\n\nb\n\n"));
+	public void resimVeMetinPanelleri() {
+		pictureP resim = new pictureP("duvar1.jpg");
+		assertArrayEquals(new String[] { "a", "", "b" }, resim.textToString("a\n\nb\n\n"));
+		resim.paint(new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB).createGraphics()); // no text lines
+		String uzun = "";
+		for (int i = 0; i < 200; i++)
+			uzun += i + "\n";
+		textP metin = new textP(uzun);
+		metin.setSize(400, 300);
+		metin.doLayout();
+		assertTrue(metin.jsp.getHeight() <= 300); // the scroll pane fits the panel and scrolls the rest
+		FrameGraphic.plot("renkli", new JPanel(), 300, 300, Color.red);
+		boolean renkli = false;
+		for (Window w : Window.getWindows())
+			if (w instanceof FrameGraphic && "renkli".equals(((FrameGraphic) w).getTitle()))
+				renkli = Color.red.equals(((FrameGraphic) w).getContentPane().getBackground());
+		assertTrue(renkli);
 	}
 }

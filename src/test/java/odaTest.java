@@ -98,6 +98,21 @@ public class odaTest {
 		d.addButton.doClick();
 	}
 
+	/** Presses "oluşturulan duvar: sonlandır" and answers the gap dialog with the given text. */
+	static void sonlandir(duvarP4 d, String bosluk) {
+		Timer cevap = new Timer(300, e -> {
+			for (Window w : Window.getWindows())
+				if (w.isVisible() && w instanceof JDialog) {
+					JOptionPane p = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+					p.setInputValue(bosluk);
+					p.setValue(JOptionPane.OK_OPTION);
+				}
+		});
+		cevap.setRepeats(false);
+		cevap.start();
+		d.closeButton.doClick();
+	}
+
 	@Test
 	public void olusturulanDuvarKonumununDirenciniAlir() {
 		odaP2_2022 oda = oda(4, 5, 3);
@@ -106,22 +121,31 @@ public class odaTest {
 		d.positionCombo.setSelectedIndex(1); // ID iç duvar
 		katman(d, "0.2", "7.1.3.1.1");
 		katman(d, "0.02", "4.3");
-		Timer cevap = new Timer(300, e -> {
-			for (Window w : Window.getWindows())
-				if (w.isVisible() && w instanceof JDialog) {
-					JOptionPane p = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-					p.setInputValue("0");
-					p.setValue(JOptionPane.OK_OPTION);
-				}
-		});
-		cevap.setRepeats(false);
-		cevap.start();
-		d.closeButton.doClick();
+		sonlandir(d, "0");
 		assertEquals(1 / (0.13 + 0.13 + 0.14 + 0.2 / 0.32 + 0.02 / 0.7), d.U, 1e-9);
+		assertEquals(12, d.A, 1e-9);
 		oda.jb[30].doClick();
 		assertEquals(d.U, oda.Ud[1], 0);
 		assertEquals(12, oda.Ad[1], 1e-9);
 		assertEquals(10, oda.dT[1], 0); // ID takes the neighbour room: 20 - 10
+		katman(d, "0.2", "7.1.3.1.1"); // a second wall starts with no layers
+		sonlandir(d, "0");
+		assertEquals(1 / (0.13 + 0.13 + 0.14 + 0.2 / 0.32), d.U, 1e-9);
+	}
+
+	@Test
+	public void hazirDuvarSecilenKonumunDirenciniAlir() {
+		odaP2_2022 oda = oda(4, 5, 3);
+		oda.jb[4].doClick(); // Tavan
+		duvarP4 d = oda.dp4;
+		d.duvarCombo.setSelectedIndex(2); // tavan
+		d.positionCombo.setSelectedIndex(6); // ITA arakat tavan: 0.13 + 0.08 + 0.14, DD has 0.31
+		d.closeReadyButton.doClick();
+		double u = new duvar1("ITA", new String[] { "10.1.1", "5.1.1", "4.3" }, 0, new double[] { 0.1, 0.12, 0.02 }, "K").U;
+		assertEquals(u, d.U, 1e-12);
+		oda.jb[30].doClick();
+		assertEquals(u, oda.Ud[4], 1e-12);
+		assertEquals(10, oda.dT[4], 0);
 	}
 
 	@Test
