@@ -16,7 +16,7 @@ public class JTableP extends JPanel{
 	 * fillsViewportHeight lets it fill any extra height.
 	 */
 	public void kur(final Object[][] oa, final String[] sa){
-	    int m = oa.length; int n = oa[0].length;
+	    int n = oa[0].length;
 	    JTable table = new JTable(oa, sa);
 		table.setPreferredScrollableViewportSize(new Dimension(500, 80));
 		table.setFillsViewportHeight(true);
@@ -30,10 +30,10 @@ public class JTableP extends JPanel{
 	public void kur(Object[][] oa){
 		int n = oa[0].length;
 		String[] sa = new String[n];
-		char who = 'A'; 
+		char letter = 'A'; 
 		for(int i=0; i<n; i++){
-			sa[i] = ""+who;
-			who += 1;
+			sa[i] = ""+letter;
+			letter += 1;
 		}
 		kur(oa, sa);
 	}
@@ -82,10 +82,10 @@ public class JTableP extends JPanel{
 	public static void print(Object[][] oa, String title){
 		int n = oa[0].length;
 		String[] sa = new String[n];
-		char who = 'A'; 
+		char letter = 'A'; 
 		for(int i=0; i<n; i++){
-			sa[i] = ""+who;
-			who += 1;
+			sa[i] = ""+letter;
+			letter += 1;
 		}
 		JTableP tableP = new JTableP(oa, sa); 
 	    JFrame jFrame = new JFrame(title);			
@@ -97,10 +97,10 @@ public class JTableP extends JPanel{
 	public static void print(Object[][] oa){  
 		int n = oa[0].length;
 		String[] sa = new String[n];
-		char who = 'A'; 
+		char letter = 'A'; 
 		for(int i=0; i<n; i++){
-			sa[i] = ""+who;
-			who += 1;
+			sa[i] = ""+letter;
+			letter += 1;
 		}
 		JTableP tableP = new JTableP(oa, sa); 
 	    JFrame jFrame = new JFrame("JTable");			
@@ -138,7 +138,7 @@ public class JTableP extends JPanel{
 		Double[][] Doubled = new Double[m][n];
 		for(int i=0; i<n; i++){
 			for(int k=0; k<m; k++){
-				Doubled[k][i] = new Double(da[k][i]);
+				Doubled[k][i] = da[k][i];
 			}
 		}
 		return Doubled;
@@ -153,7 +153,7 @@ public class JTableP extends JPanel{
 		Integer[][] Integerd = new Integer[m][n];		
 		for(int i=0; i<n; i++){
 				for(int k=0; k<m; k++){
-					Integerd[k][i] = new Integer(ia[k][i]);
+					Integerd[k][i] = ia[k][i];
 				}
 			}
 		return Integerd;
