@@ -150,14 +150,9 @@ public class bina_malzeme1 {
 	 * the call, and each element's sira must be non-null because equals is called on it.
 	 */
 	public int read_building_material(String sira) {
-		String metin = "";
 		int sonuc = 1;
 		for (bina_malzeme_veri1 gd : gi) {
 				
-			// metin collects the isim of every record visited up to and including the match,
-			// separated by spaces, but it is never returned or stored, so it has no effect on the
-			// result.
-			metin = metin + gd.isim + " ";
 			// Comparison is exact and case-sensitive through String.equals, so a key with extra
 			// spaces or different case reports not found.
 			if (gd.sira.equals(sira)) {
@@ -1338,9 +1333,6 @@ public class bina_malzeme1 {
 		veri = new bina_malzeme_veri1("10.8.3", m10[48], "ISI YALITIM MALZEMELERİ", 290, 0.055);
 		gi.addElement(veri);
 
-		// ssira and isim are declared here but never read in the rest of this method.
-		int ssira = 1;
-		String isim = "";
 		// The arrays are sized from gi after all entries have been added, so their length equals
 		// the number of appended entries, including anything gi already held before this call.
 		int sira = gi.size();

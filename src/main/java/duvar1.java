@@ -67,16 +67,14 @@ public class duvar1{
 			if(bosluk<=51            ) {Rb = 0.21;}
 		}		
 		
-		Double R;
-		double UottoA = 0;
+		double R;
 		// Example: DD gives 0.04 + 0.13 + 0.14 = 0.31. A 0.19 m layer with k = 0.5 adds 0.38, so R
 		// = 0.69 and U ≈ 1.45 W/m²K.
 		R = Ri + Re + Rb;        
 		for(int i=0; i<n; i++){
-			UottoA = bm[i].bmv.k;
 			// kalinlik needs at least one entry per layer, and extra entries are ignored. A layer
 			// with k = 0 makes R infinite and U 0.
-			R += kalinlik[i]/UottoA;
+			R += kalinlik[i]/bm[i].bmv.k;
 		}
 		U = 1/R;
 		// A is still 0 here, so UA is 0. setAlan later changes only A.

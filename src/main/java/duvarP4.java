@@ -330,15 +330,10 @@ private static final long serialVersionUID = 59789857329L;
          secim = true;
          String[] sa = new String[x];
          double[] la = new double[x];
-         double dxp; 
-         String sp = "";
-         dxp = 0.1;
          for(int i=0; i<x; i++){
 		   material  = gi1.elementAt(i);	
-     	   sp = material.bmv.sira;
-     	   dxp= material.dx;
-     	   sa[i]= sp;
-     	   la[i] = dxp; 
+     	   sa[i]= material.bmv.sira;
+     	   la[i] = material.dx; 
   	     }
     	
         // Resistances come from the chosen pozisyon.
@@ -398,9 +393,8 @@ private static final long serialVersionUID = 59789857329L;
 	    }
 	
 	public String toString(){
-        String s = "";
    		// duv is set in the constructor, so it is never null here.
-   		return s += duv.toString();
+   		return duv.toString();
    }
 
 	
@@ -409,8 +403,6 @@ private static final long serialVersionUID = 59789857329L;
         int k;
         k = 1;   // kat = 1
 
-        String[] sa1= new String[]{"3","3","3"};
-        
         double x,y;
         x = 3;y = 3;
         duvarP4 mf = new duvarP4(sa, k, x, y);

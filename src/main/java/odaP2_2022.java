@@ -318,8 +318,7 @@ list_yon=new JComboBox<String>(yoni);
     // Floor then cast to int and back, so the shown output is a whole number of watts written as
     // e.g. 1234.0.
     double IcdenS=(int)(Math.floor(ri.Q(DelS)));
-        String IcdenStr=""+IcdenS;
-        QradT=new JTextField(IcdenStr);
+        QradT=new JTextField(""+IcdenS);
         QradT.setEditable(true);
         yt=new JTextField(""+Tradyator);
         
@@ -589,8 +588,6 @@ public void hesapla(){
         ss=ss+"Toplam ısı transferi Qtoplam = "+Qt+" W\n";
         
         FrameGraphic.plot("çıktı",new pictureP("duvar.jpg",300,300,ss));
-     
-     double DelS=Tradyator-Tic;   
 }    
 
 @Override
@@ -629,7 +626,7 @@ public void hesapla(){
             
             Tradyator=Double.parseDouble(yt.getText());
             // Reads the indoor field again so a value typed without Enter is still used.
-            Tic=Tic=Double.parseDouble(icT.getText());
+            Tic=Double.parseDouble(icT.getText());
             rH=Double.parseDouble((String)listH.getSelectedItem());
           ri.sec(rtip, rH,rL);  
             
@@ -643,7 +640,7 @@ public void hesapla(){
 //*********************************
  else if (e.getSource()== listL){ 
             Tradyator=Double.parseDouble(yt.getText());
-            Tic=Tic=Double.parseDouble(icT.getText());
+            Tic=Double.parseDouble(icT.getText());
             rL=Double.parseDouble((String)listL.getSelectedItem());
           ri.sec(rtip, rH,rL);  
            double DelS=Tradyator-Tic;   

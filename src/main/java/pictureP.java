@@ -1,7 +1,5 @@
-import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.io.IOException;
 import java.net.URL;
@@ -64,8 +62,7 @@ public class pictureP extends JPanel {
 	 * before a newline stays at the end of its row.
 	 */
 	public String[] textToString(String str) {
-		String[]  lines= str.split("\n");
-		return lines;
+		return str.split("\n");
 	}
 
 
@@ -75,21 +72,20 @@ public class pictureP extends JPanel {
 	 */
 	@Override
 	public void paint(Graphics g)
-	{	Graphics2D g2D = (Graphics2D) g;
-		Dimension dim = getSize();
+	{
 		// Drawn at offset 10,10 and stretched to dx by dy whatever the image's own aspect ratio,
 		// so the image bottom is at y = dy + 10. Passing this as observer makes the panel repaint
 		// while the image is still loading.
-		g2D.drawImage(picture, 10, 10, dx ,dy, this);
+		g.drawImage(picture, 10, 10, dx ,dy, this);
 		// The 14-point size must match the 14-pixel row step below, or rows will overlap or spread
 		// apart.
-		g2D.setFont(new Font("Serif", Font.BOLD, 14));  
+		g.setFont(new Font("Serif", Font.BOLD, 14));  
 		int i ;
 		for (i = 0 ; i < lines.length; i++) {
 		// The first baseline sits 30 pixels below the image bottom, and each next row is 14 pixels
 		// lower. With dy = 400, row 0 is at y = 440 and row 10 at y = 580. Rows past the panel
 		// height are drawn but clipped, and the panel asks for no extra size to show them.
-		g2D.drawString(lines[i], 10, dy+40+i*14);
+		g.drawString(lines[i], 10, dy+40+i*14);
 		}
 	}
 	

@@ -50,8 +50,7 @@ public class radyatorisi_2022
 		if(this.tip==11) //tip 11
 		{
             i=0;
-   			String dosyaresmi11="tip11.jpg";
-			pictureP resim11= new pictureP(dosyaresmi11, 500,500,tip11());
+			pictureP resim11= new pictureP("tip11.jpg", 500,500,tip11());
 			if(b_resim11)
      		{
     		 FrameGraphic.plot("ECA  ELBA Tip 11 PK radyatör", resim11);
@@ -63,8 +62,7 @@ public class radyatorisi_2022
 		else if(this.tip==21) // tip 21
 		{
 			i=1;
-			String dosyaresmi21="tip21.jpg";
-   			pictureP resim21= new pictureP(dosyaresmi21, 500,500,tip21());
+   			pictureP resim21= new pictureP("tip21.jpg", 500,500,tip21());
 			if(b_resim21)
      		{
     		 FrameGraphic.plot("ECA  ELBA Tip 21 PKP radyatör", resim21);
@@ -75,8 +73,7 @@ public class radyatorisi_2022
 		else if(this.tip==22) // tip 22
 		{
 			i=2;
-			String dosyaresmi22="tip22.jpg";
-   			pictureP resim22= new pictureP(dosyaresmi22, 500,500,tip22());
+   			pictureP resim22= new pictureP("tip22.jpg", 500,500,tip22());
 			if(b_resim22)
      			{
     				 FrameGraphic.plot("ECA  ELBA Tip 22 PKKP radyatör", resim22);
@@ -87,8 +84,7 @@ public class radyatorisi_2022
 		else if(this.tip==33) // tip 33
 		{
 			i=3;
-			String dosyaresmi33="tip33.jpg";
-			pictureP resim33= new pictureP(dosyaresmi33, 500,500,tip33());
+			pictureP resim33= new pictureP("tip33.jpg", 500,500,tip33());
 			if(b_resim33)
      		{
     			FrameGraphic.plot("ECA  ELBA Tip 33 PKKPKP radyatör", resim33);

@@ -157,7 +157,6 @@ public class secP1 extends JPanel implements ActionListener{
 			tboy.setText(""+boy);
 			if(en!=0 && boy!=0)secim=true;
 			else secim=false;
-			tboy.setText(""+boy);
 	    }
 	    else if (e.getSource() == cam) {
 		     // The gap value is passed on without checking it against the labelled range of 1..16

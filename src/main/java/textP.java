@@ -1,5 +1,4 @@
 import java.awt.BorderLayout;
-import java.awt.Dimension;
 import java.io.IOException;
 
 import javax.swing.JPanel;
@@ -37,11 +36,6 @@ public class textP extends JPanel {
 		// shrinks.
 		jsp = new JScrollPane(jta, JScrollPane.VERTICAL_SCROLLBAR_ALWAYS,
 				JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS);
-		// This reads the panel's current size, which is whatever has been set on the component at
-		// construction time.
-		Dimension size = this.getSize();
-		int width= size.width;  
-		int height = size.height;
 		// Under a BorderLayout the scroll pane fills the panel, so its scroll bars reach the text
 		// beyond the window.
 		this.setLayout(new BorderLayout());
