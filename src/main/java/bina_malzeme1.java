@@ -1335,12 +1335,10 @@ public class bina_malzeme1 {
 
 		// The arrays are sized from gi after all entries have been added, so their length equals
 		// the number of appended entries, including anything gi already held before this call.
-		int sira = gi.size();
-		list = new String[sira];
-		// The field is written through "this" because the local int sira declared above hides the
-		// String[] field of the same name inside this method.
-		this.sira = new String[sira];
-		for (int i = 0; i < sira; i++) {
+		int adet = gi.size();
+		list = new String[adet];
+		this.sira = new String[adet];
+		for (int i = 0; i < adet; i++) {
 
 			// Each display label is the group text followed directly by the entry name, with no
 			// separator between them, and list[i] always matches gi entry i.
@@ -1357,11 +1355,11 @@ public class bina_malzeme1 {
 	public String[][] malzeme_liste() {
 
 		String liste[][];
-		int sira = gi.size();
+		int adet = gi.size();
 		// Every row has exactly five columns, and callers index these columns by position.
-		liste = new String[sira][5];
+		liste = new String[adet][5];
 
-		for (int i = 0; i < sira; i++) {
+		for (int i = 0; i < adet; i++) {
 			bina_malzeme_veri1 veri = gi.get(i);
 			// The empty-string prefix turns each field into text, so a null field becomes the word
 			// "null" instead of throwing.

@@ -117,7 +117,4 @@ public class duvar1{
 	public void isletmeturu(int isletmeturu){
 		this.isletmeturu = isletmeturu;
 	}
-	public void setYon(int yon){
-		this.isletmeturu = yon;
-	}
 }

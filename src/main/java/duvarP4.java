@@ -61,7 +61,7 @@ private static final long serialVersionUID = 59789857329L;
 	bina_malzeme1 material;
 	bina_malzeme_veri1 materialData;
 	public Vector<bina_malzeme_veri1> gi;
-	public Vector<bina_malzeme1> gi1;
+	public Vector<bina_malzeme1> katmanlar;
 	/**
 	 * Twelve slots match the twelve names in pd_duvar, so a duvarCombo index is a duvx index.
 	 */
@@ -104,7 +104,7 @@ private static final long serialVersionUID = 59789857329L;
 		// duvx[0] must be built first and have at least one layer, because it supplies the
 		// catalogue for the material combo.
 		gi  = duv.bm[0].gi;                        // bm dizininde materyall tanımlarla dolu yer istemsiz bir sıfırıncıya bakar
-		gi1 = new Vector<bina_malzeme1>();
+		katmanlar = new Vector<bina_malzeme1>();
         int gis = gi.size();		
 		// The default material is the combo's first item, 1.1.1, with the field's 0.1 m.
 		dx = 0.1;
@@ -313,9 +313,9 @@ private static final long serialVersionUID = 59789857329L;
       } else  if (event.getSource() == addButton ){
         // A layer added after a finished wall starts a new wall. Each layer is a new object with
         // the material and the thickness entered last.
-        if (secim) {gi1.removeAllElements(); secim = false;}
+        if (secim) {katmanlar.removeAllElements(); secim = false;}
         material = new bina_malzeme1(material.bmv.sira, dx);
-        gi1.addElement(material);            
+        katmanlar.addElement(material);            
         inputArea. setText(material.toString()+"\n dx ="+dx);
         selectedArea. setText("");
         readyArea. setText("");
@@ -323,7 +323,7 @@ private static final long serialVersionUID = 59789857329L;
 
 //		Yanında pozisyon tanımı yaptığın ve çizdiğin duvarını kategorize et !//      
       if (event.getSource() == closeButton ){
-         int x  = gi1.size();
+         int x  = katmanlar.size();
          // The gap is read as an integer in mm. Cancel or non-integer text leaves the wall unbuilt.
          int b;
          try { b = Integer.parseInt(JOptionPane.showInputDialog("duvar içi bosluk mm = ")); } catch (NumberFormatException e) { return; }
@@ -331,7 +331,7 @@ private static final long serialVersionUID = 59789857329L;
          String[] sa = new String[x];
          double[] la = new double[x];
          for(int i=0; i<x; i++){
-		   material  = gi1.elementAt(i);	
+		   material  = katmanlar.elementAt(i);	
      	   sa[i]= material.bmv.sira;
      	   la[i] = material.dx; 
   	     }

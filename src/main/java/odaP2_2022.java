@@ -335,8 +335,8 @@ Vh=0.8*en*boy*yukseklik;
 Qh=0.33*Vh;
     isletme=new JComboBox<String>(isletmeler);
     isletme.setSelectedIndex(3);
-   int kazanan=isletme.getSelectedIndex(); 
-   Tic=isletmesicakligi[kazanan];
+   int secilen=isletme.getSelectedIndex(); 
+   Tic=isletmesicakligi[secilen];
    icT=new JTextField(""+Tic);
    Tdis=0;
    disT=new JTextField(""+Tdis);
@@ -665,9 +665,9 @@ else if (e.getSource()==list_yon)
        yon(yon);
 }    
 else if (e.getSource()==isletme){
-        int kazanan=isletme.getSelectedIndex();
+        int secilen=isletme.getSelectedIndex();
         // Only sets Tic and the indoor field; Tyan keeps its previous value.
-        Tic=isletmesicakligi[kazanan];
+        Tic=isletmesicakligi[secilen];
         Tradyator=Double.parseDouble(yt.getText());
         icT.setText(""+Tic);
        

@@ -3,8 +3,8 @@ public class pencere1
 	double x1=12;
 	double x2=16;
 	/**
-	 * This is the interpolation span, 16 - 12 = 4. For en = 12 the base U is used, and for en = 16
-	 * the full slope is added.
+	 * This is the interpolation span, 16 - 12 = 4. For mesafe = 12 the base U is used, and for
+	 * mesafe = 16 the full slope is added.
 	 */
 	double A1=x2-x1;
 	double U;
@@ -26,10 +26,10 @@ public class pencere1
 				};
 	
 	/**
-	 * The en parameter drives the U interpolation but is not stored, so the field en stays 0 until
-	 * setEn or setArea is called.
+	 * mesafe, the glass gap in mm, drives the U interpolation but is not stored. The field en stays
+	 * 0 until setEn or setArea is called.
 	 */
-	public pencere1(String isaret,int dograma,double en)
+	public pencere1(String isaret,int dograma,double mesafe)
 	{
 		this.isaret=isaret;
 		this.dograma=dograma;
@@ -68,47 +68,47 @@ public class pencere1
 		{
 			//çift camlı pencere (ÇCP), U cam arası mesafeye göre doğrusal değişir
 			if(this.dograma==0) // 0 doğramasız
-				 U=2.90+(en-x1)/A1*(-0.19999999999999973);
+				 U=2.90+(mesafe-x1)/A1*(-0.19999999999999973);
 			else if(this.dograma==1) // 1 ahşap doğrama
-				 U=2.79+(en-x1)/A1*(-0.14000000000000012);
+				 U=2.79+(mesafe-x1)/A1*(-0.14000000000000012);
 			else if(this.dograma==2) //2 odacıklı plastik
-				U=2.70+(en-x1)/A1*(-0.14000000000000012);
+				U=2.70+(mesafe-x1)/A1*(-0.14000000000000012);
 			else if(this.dograma==3) //3 odacıklı plastik
-				U=2.67+(en-x1)/A1*(-0.14000000000000012);
+				U=2.67+(mesafe-x1)/A1*(-0.14000000000000012);
 			else if(this.dograma==4) //4 odacıklı plastik
-				U=2.64+(en-x1)/A1*(-0.14000000000000012);
+				U=2.64+(mesafe-x1)/A1*(-0.14000000000000012);
 			else if(this.dograma==5) //5 odacıklı plastik
-				U=2.61+(en-x1)/A1*(-0.14000000000000012);
+				U=2.61+(mesafe-x1)/A1*(-0.14000000000000012);
 			else if(this.dograma==6) //6 plastik
-				U=2.58+(en-x1)/A1*(-0.13999999999999968);
+				U=2.58+(mesafe-x1)/A1*(-0.13999999999999968);
 			else if(this.dograma==7) //7 aliminyum
-				U=2.79+(en-x1)/A1*(-0.19999999999999973);
+				U=2.79+(mesafe-x1)/A1*(-0.19999999999999973);
 			else if(this.dograma==8) //8 aliminyum (yalıtım köprülü)
-				U=2.79+(en-x1)/A1*(-0.14000000000000012);
+				U=2.79+(mesafe-x1)/A1*(-0.14000000000000012);
 		}
-		// The constants are written as end minus start. For example, dograma 1 with en = 16 gives
+		// The constants are written as end minus start. For example, dograma 1 with mesafe = 16 gives
 		// 1.74 + 1·(-0.21) = 1.53.
 		if(tipi==2)
 		{
 			//diğer pencere tipleri
 			if(this.dograma==0) // 0 doğramasız
-				 U=1.60+(en-x1)/A1*(1.3-1.6);
+				 U=1.60+(mesafe-x1)/A1*(1.3-1.6);
 			if(this.dograma==1) // 1 ahşap doğrama
-				 U=1.74+(en-x1)/A1*(1.53-1.74);
+				 U=1.74+(mesafe-x1)/A1*(1.53-1.74);
 			else if(this.dograma==2) //2 odacıklı plastik
-				U=1.89+(en-x1)/A1*(1.68-1.89);
+				U=1.89+(mesafe-x1)/A1*(1.68-1.89);
 			else if(this.dograma==3) //3 odacıklı plastik
-				U=1.80+(en-x1)/A1*(1.59-1.80);
+				U=1.80+(mesafe-x1)/A1*(1.59-1.80);
 			else if(this.dograma==4) //4 odacıklı plastik
-				U=1.77+(en-x1)/A1*(1.56-1.77);
+				U=1.77+(mesafe-x1)/A1*(1.56-1.77);
 			else if(this.dograma==5) //5 odacıklı plastik
-				U=1.75+(en-x1)/A1*(1.53-1.75);
+				U=1.75+(mesafe-x1)/A1*(1.53-1.75);
 			else if(this.dograma==6) //6 plastik
-				U=1.71+(en-x1)/A1*(1.50-1.71);
+				U=1.71+(mesafe-x1)/A1*(1.50-1.71);
 			else if(this.dograma==7) //7 aliminyum
-				U=2.79+(en-x1)/A1*(-0.20999999999999996);
+				U=2.79+(mesafe-x1)/A1*(-0.20999999999999996);
 			else if(this.dograma==8) //8 aliminyum (yalıtım köprülü)
-				U=1.89+(en-x1)/A1*0.0;
+				U=1.89+(mesafe-x1)/A1*0.0;
 			
 			
 		}

@@ -221,10 +221,10 @@ public class radyatorisi_2022
 		double H=0.6;
 		double L=1;
 		double dT=60;
-		radyatorisi_2022 Radyator=new radyatorisi_2022(tip,H,L);
+		radyatorisi_2022 radyator=new radyatorisi_2022(tip,H,L);
 		
 		// This passes the literal 60, not the local dT variable.
-		System.out.println("Q="+Radyator.Q(60));
+		System.out.println("Q="+radyator.Q(60));
 		
 	}
 	

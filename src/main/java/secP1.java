@@ -22,7 +22,7 @@ public class secP1 extends JPanel implements ActionListener{
 	public pencere1 pen;
 	int penceretipi;
 	int penceresayisi=0;
-	double x, U, A, UA;
+	double mesafe, U, A, UA;
 	String[] penceretipiS = {"0 tek camlı pencere",
 				 "1 çift camlı pencere (kaplamasız cam)",
 				 "2 çift camlı pencere (low-e kaplamalı)"
@@ -78,9 +78,9 @@ public class secP1 extends JPanel implements ActionListener{
 		jl5 = new JLabel("      boy");
 		ten = new JTextField(""+this.en);
 		tboy = new JTextField(""+this.boy);
-	    x = 1.0;
+	    mesafe = 1.0;
 	    dogramatipi = 0;
-	    pen =new pencere1(isaret, dogramatipi, x);
+	    pen =new pencere1(isaret, dogramatipi, mesafe);
 	    cam = new JTextField(" 1");	    
 	    lb1 = new JPanel();
 	    lb1.setLayout(new GridLayout(2,3));	 
@@ -161,9 +161,9 @@ public class secP1 extends JPanel implements ActionListener{
 	    else if (e.getSource() == cam) {
 		     // The gap value is passed on without checking it against the labelled range of 1..16
 		     // mm.
-		     x = Double.parseDouble(cam.getText());
+		     mesafe = Double.parseDouble(cam.getText());
 	    }
-		pen = new pencere1(isaret, dogramatipi, x);  
+		pen = new pencere1(isaret, dogramatipi, mesafe);  
 		pen.setEn(en);
 		pen.setBoy(boy);
 		pen.setArea(en, boy);
