@@ -63,9 +63,9 @@ private static final long serialVersionUID = 59789857329L;
 	public Vector<bina_malzeme_veri1> gi;
 	public Vector<bina_malzeme1> katmanlar;
 	/**
-	 * Twelve slots match the twelve names in pd_duvar, so a duvarCombo index is a duvx index.
+	 * One slot for each name in pd_duvar, so a duvarCombo index is a duvx index.
 	 */
-	public duvar1[] duvx = new duvar1[12];
+	public duvar1[] duvx = new duvar1[pd_duvar.length];
 	String[] malzeme_listesi;
 	String[] malzemei;
 	double[] dxi;

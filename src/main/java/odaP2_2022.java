@@ -175,7 +175,7 @@ JComboBox<String> isletme;
   
   radyatorisi_2022 ri; 
   /**
-   * Parsed to int for rtip; the listtip handler hard-codes the same four values by index.
+   * Parsed to int for rtip, at start and in the listtip handler.
    */
   public String[] ritip= new String[]{"11","21","22","33"};
   public String[] riH= new String[]{"0.3","0.4","0.5","0.55","0.6","0.7","0.8","0.9"};
@@ -599,10 +599,7 @@ public void hesapla(){
    
   else if (e.getSource()==listtip){
     int  i=listtip.getSelectedIndex();
-  if (i==0)rtip=11;
-  if (i==1)rtip=21;
-  if (i==2)rtip=22;
-  if (i==3)rtip=33;
+  rtip=Integer.parseInt(ritip[i]);
       ri.sec(rtip, rH,rL);
       QradT.setText(""+Math.floor(ri.Q(Tradyator-Tic)));
       pkT.setText(pkS[i]);

@@ -223,8 +223,7 @@ public class radyatorisi_2022
 		double dT=60;
 		radyatorisi_2022 radyator=new radyatorisi_2022(tip,H,L);
 		
-		// This passes the literal 60, not the local dT variable.
-		System.out.println("Q="+radyator.Q(60));
+		System.out.println("Q="+radyator.Q(dT));
 		
 	}
 	
