@@ -314,11 +314,10 @@ list_yon=new JComboBox<String>(yoni);
         // Built before Tic is read from the building type, so the first shown output uses Tic=20
         // and Tradyator=70, a difference of 50 K.
         ri=new radyatorisi_2022(rtip,rH,rL);
-    double DelS=Tradyator-Tic;   
     // Floor then cast to int and back, so the shown output is a whole number of watts written as
     // e.g. 1234.0.
-    double IcdenS=(int)(Math.floor(ri.Q(DelS)));
-        QradT=new JTextField(""+IcdenS);
+    double Qradyator=(int)(Math.floor(ri.Q(Tradyator-Tic)));
+        QradT=new JTextField(""+Qradyator);
         QradT.setEditable(true);
         yt=new JTextField(""+Tradyator);
         
@@ -612,10 +611,9 @@ public void hesapla(){
             yt.setText(""+Tradyator);
           ri.sec(rtip, rH,rL);  
             
-           double DelS=Tradyator-Tic;   
-       double IcdenS=(int)(Math.floor(ri.Q(DelS)));
+       double Qradyator=(int)(Math.floor(ri.Q(Tradyator-Tic)));
         QradT.setEditable(true);
-       QradT.setText(""+IcdenS);
+       QradT.setText(""+Qradyator);
     
 }
 //******************************
@@ -627,10 +625,9 @@ public void hesapla(){
             rH=Double.parseDouble((String)listH.getSelectedItem());
           ri.sec(rtip, rH,rL);  
             
-           double DelS=Tradyator-Tic;   
-       double IcdenS=(int)(Math.floor(ri.Q(DelS)));
+       double Qradyator=(int)(Math.floor(ri.Q(Tradyator-Tic)));
         QradT.setEditable(true);
-       QradT.setText(""+IcdenS);
+       QradT.setText(""+Qradyator);
     
 }
 
@@ -640,10 +637,9 @@ public void hesapla(){
             Tic=Double.parseDouble(icT.getText());
             rL=Double.parseDouble((String)listL.getSelectedItem());
           ri.sec(rtip, rH,rL);  
-           double DelS=Tradyator-Tic;   
-       double IcdenS=(int)(Math.floor(ri.Q(DelS)));
+       double Qradyator=(int)(Math.floor(ri.Q(Tradyator-Tic)));
         QradT.setEditable(true);
-       QradT.setText(""+IcdenS);
+       QradT.setText(""+Qradyator);
     
     }
  
@@ -670,10 +666,9 @@ else if (e.getSource()==isletme){
        
             ri.sec(rtip, rH,rL);
             
-            double DelS=Tradyator-Tic; 
-       double IcdenS=(int)(Math.floor(ri.Q(DelS)));
+       double Qradyator=(int)(Math.floor(ri.Q(Tradyator-Tic)));
         QradT.setEditable(true);
-        QradT.setText(""+IcdenS);
+        QradT.setText(""+Qradyator);
          
 }
 
@@ -704,10 +699,9 @@ else if (e.getSource()==icT) {Tic=Double.parseDouble(icT.getText());
             icT.setText(""+Tic);
             ri.sec(rtip, rH,rL);
             
-            double DelS=Tradyator-Tic;   
-       double IcdenS=(int)(Math.floor(ri.Q(DelS)));
+       double Qradyator=(int)(Math.floor(ri.Q(Tradyator-Tic)));
         QradT.setEditable(true);
-        QradT.setText(""+IcdenS);
+        QradT.setText(""+Qradyator);
 }
    
 else if (e.getSource()==disT) {Tdis=Double.parseDouble(disT.getText());disT.setText(""+Tdis);}
